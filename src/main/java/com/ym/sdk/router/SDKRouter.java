@@ -37,8 +37,7 @@ public final class SDKRouter {
             JSONObject pluginClasses = new JSONObject(register.getPluginClass());
             for (Iterator<String> it = pluginClasses.keys(); it.hasNext(); ) {
                 String type = it.next();
-                Object plugin = create(pluginClasses.getString(type));
-                plugins.putIfAbsent(type, plugin);
+                plugins.putIfAbsent(type, create(pluginClasses.getString(type)));
             }
         }
     }
